@@ -41,15 +41,15 @@ public class IdOrderTest
             throws IllegalAccessException
     {
         TreeMap<String, Integer> ids = ids(holder);
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet())
         {
             if (previous != null)
             {
-                assertTrue(previous + " must be below " + id.getKey(),
-                        ids.get(previous) < id.getValue());
+                assertTrue(previous.getKey() + " must be below " + id.getKey(),
+                        previous.getValue() < id.getValue());
             }
-            previous = id.getKey();
+            previous = id;
         }
         assertEquals(first, (int) ids.firstEntry().getValue());
         assertEquals(last, (int) ids.lastEntry().getValue());
